@@ -5,6 +5,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -26,8 +27,9 @@ public class Servidor {
 		for (int i = 0; i < inv.getSize(); i++) {
 			ItemStack item = inv.getItem(i);
 			if (item != null) {
-				System.out.println("  " + i + " " + item.getType() + " " + item.getItemMeta().getDisplayName()
-						+ (item.getItemMeta().getLore() == null ? "" : " " + item.getItemMeta().getLore()));
+				ItemMeta meta = item.getItemMeta();
+				System.out.println("  " + i + " " + item.getType() + " " + meta.getDisplayName()
+						+ (meta.getLore() == null ? "" : " " + meta.getLore()));
 			}
 		}
 	}
