@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import cf.scryhost.jeretroll.main.Main;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import org.bukkit.Material;
@@ -32,7 +33,7 @@ public class TrolleosTest {
 		return abierto[0];
 	}
 	
-	private static Object lore(Inventory inv, int slot) {
+	private static List<String> lore(Inventory inv, int slot) {
 		return inv.getItem(slot).getItemMeta().getLore();
 	}
 	
@@ -57,7 +58,7 @@ public class TrolleosTest {
 		Inventory segunda = abrir();
 		for (int slot : new int[] {1, 3, 5, 6, 9, 11, 22}) {
 			assertEquals("slot " + slot, lore(primera, slot), lore(segunda, slot));
-			assertEquals("slot " + slot, 1, segunda.getItem(slot).getItemMeta().getLore().size());
+			assertEquals("slot " + slot, 1, lore(segunda, slot).size());
 		}
 		assertEquals(Collections.singletonList("\u00a7cTodo explotara alv xD."), lore(segunda, 3));
 		Object bloques = Collections.singletonList("\u00a7cLos bloques de el rededor se romperan.");
