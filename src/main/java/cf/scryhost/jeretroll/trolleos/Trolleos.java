@@ -50,13 +50,13 @@ public class Trolleos {
 		diamond.setItemMeta(diamondMeta);
 		
 		//Spamear
-		ItemStack emerald = new ItemStack(Material.PAPER);
-		ItemMeta emeraldMeta = emerald.getItemMeta();
-		emeraldMeta.setDisplayName(ChatColor.AQUA + "Spamear");
+		ItemStack spam = new ItemStack(Material.PAPER);
+		ItemMeta spamMeta = spam.getItemMeta();
+		spamMeta.setDisplayName(ChatColor.AQUA + "Spamear");
 		lore.clear();
 		lore.add(ChatColor.RED + "Adios pc.");
-		emeraldMeta.setLore(lore);
-		emerald.setItemMeta(emeraldMeta);
+		spamMeta.setLore(lore);
+		spam.setItemMeta(spamMeta);
 		
 		//Developer
 		ItemStack player = new ItemStack(Material.SKULL_ITEM);
@@ -160,7 +160,7 @@ public class Trolleos {
 		
 		//Ponemos los items en el inventario
 		inv.setItem(0, diamond);
-		inv.setItem(1, emerald);
+		inv.setItem(1, spam);
 		inv.setItem(2, fakeBan);
 		inv.setItem(3, tntTroll);
 		inv.setItem(4, extremeTroll);
